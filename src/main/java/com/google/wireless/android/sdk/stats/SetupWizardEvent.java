@@ -4293,7 +4293,7 @@ public final class SetupWizardEvent extends GeneratedMessageV3 implements
      */
     public WizardStep.Builder getWizardStepsBuilder(
         int index) {
-      // This switches wizard_steps to field-builder mode for the rest of this builder's life.
+      // This switches wizard_steps to field-builder mode.
       return getWizardStepsFieldBuilder().getBuilder(index);
     }
     /**
@@ -4349,8 +4349,8 @@ public final class SetupWizardEvent extends GeneratedMessageV3 implements
     }
     /**
      * The current list and its ownership bit are handed to a new field builder, then wizardSteps_
-     * is set to null so no list-mode path reads a stale list. Once created, the field builder
-     * stays for the life of this builder; clear() empties it but keeps it.
+     * is set to null so no list-mode path reads a stale list. clear() empties the field builder
+     * but keeps it; mergeFrom disposes it while it is empty and adopts the other list.
      */
     private com.google.protobuf.RepeatedFieldBuilderV3<
         WizardStep, WizardStep.Builder, WizardStepOrBuilder>
