@@ -25,6 +25,7 @@ import com.google.wireless.android.sdk.stats.SetupWizardEvent.WizardStep;
 import com.google.wireless.android.sdk.stats.SetupWizardEvent.WizardStep.WizardStepKind;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 import org.junit.Test;
@@ -124,8 +125,8 @@ public class SetupWizardEventTest {
     assertEquals(fullEvent().hashCode(), fullEvent().hashCode());
     assertNotEquals(fullEvent(), fullEvent().toBuilder().addWizardSteps(WizardStep.getDefaultInstance()).build());
 
-    SetupWizardEvent unset = SetupWizardEvent.getDefaultInstance();
-    assertNotEquals(unset, SetupWizardEvent.newBuilder().setIsDeprecatedWizard(false).build());
+    assertNotEquals(SetupWizardEvent.getDefaultInstance(),
+        SetupWizardEvent.newBuilder().setIsDeprecatedWizard(false).build());
   }
 
   private static <E extends Enum<E> & ProtocolMessageEnum> void checkEnum(
@@ -195,7 +196,7 @@ public class SetupWizardEventTest {
   @Test
   public void truncatedBytesCarryThePartlyReadEvent() {
     byte[] whole = fullEvent().toByteArray();
-    byte[] truncated = java.util.Arrays.copyOf(whole, whole.length - 3);
+    byte[] truncated = Arrays.copyOf(whole, whole.length - 3);
     InvalidProtocolBufferException e = assertThrows(InvalidProtocolBufferException.class,
         () -> SetupWizardEvent.parseFrom(truncated));
     SetupWizardEvent partial = (SetupWizardEvent) e.getUnfinishedMessage();
